@@ -1,0 +1,24 @@
+package com.miteto.jewel_boys.cutin;
+
+import com.miteto.jewel_boys.R;
+
+/**
+ * Character index 1, facing direction 1. Cutin00 uses the same image.
+ */
+public class Cutin01 extends BaseCutin {
+
+    @Override
+    protected int getImageRes() {
+        return R.drawable.illust_07;
+    }
+
+    @Override
+    protected int getDirection() {
+        return 1;
+    }
+
+    @Override
+    protected int getIndex() {
+        return 1;
+    }
+}
