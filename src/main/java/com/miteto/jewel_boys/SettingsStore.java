@@ -22,7 +22,7 @@ public class SettingsStore {
     private static SharedPreferences getPrefs(Context context, boolean readOnly) {
         // Before Gingerbread: world-readable for reads, world-writeable for writes; later: multi-process mode
         return Build.VERSION.SDK_INT < Build.VERSION_CODES.GINGERBREAD ?
-                context.getSharedPreferences("CUTIN", readOnly ? 1 : 2) :
+                context.getSharedPreferences("CUTIN", readOnly ? Context.MODE_WORLD_READABLE : Context.MODE_WORLD_WRITEABLE) :
                 context.getSharedPreferences("CUTIN", Context.MODE_MULTI_PROCESS);
     }
 
