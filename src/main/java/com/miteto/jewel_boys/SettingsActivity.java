@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.widget.TextView;
 
+import com.miteto.uikit.ChoiceDialog;
 import com.miteto.uikit.ContentFrameActivity;
 import com.miteto.uikit.dialog.OnChoiceResultListener;
 
@@ -46,13 +47,13 @@ public class SettingsActivity extends ContentFrameActivity implements OnChoiceRe
         if (which == 1) {
             if (result == RESULT_OK) {
                 // If the extra is absent, the current index is kept and written back unchanged.
-                printIndex = data.getIntExtra("EXTRA_POSITION", printIndex);
+                printIndex = data.getIntExtra(ChoiceDialog.EXTRA_POSITION, printIndex);
                 SettingsStore.setPrintType(this, printIndex);
                 updatePrintValue();
             }
         } else if (which == 2) {
             if (result == RESULT_OK) {
-                themeIndex = data.getIntExtra("EXTRA_POSITION", themeIndex);
+                themeIndex = data.getIntExtra(ChoiceDialog.EXTRA_POSITION, themeIndex);
                 SettingsStore.setTheme(this, themeIndex);
                 updateThemeValue();
             }
