@@ -7,6 +7,7 @@ import com.miteto.core.CutinPlayer;
 import com.miteto.core.CutinResult;
 import com.miteto.jewel_boys.SettingsStore;
 import com.miteto.uikit.cutin.CutinSetting;
+import com.miteto.uikit.cutin.SettingCutin;
 
 public abstract class BaseCutin extends CutinPlayer {
 
@@ -30,7 +31,7 @@ public abstract class BaseCutin extends CutinPlayer {
         setting.borderColor = CutinStyle.getBorderColor(index, theme);
         setting.shadowColor = CutinStyle.getShadowColor(index, theme);
         setting.imageRes = getImageRes();
-        return new com.miteto.uikit.cutin.SettingCutin(this, setting);
+        return new SettingCutin(this, setting);
     }
 
     /**
